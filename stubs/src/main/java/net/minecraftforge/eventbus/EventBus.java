@@ -11,8 +11,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private final List<Class<?>> types = new ArrayList<>();
-	private final List<Consumer<Object>> listeners = new ArrayList<>();
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
 
 	@Override
 	public void register(Class<?> subscriber) {
@@ -29,14 +28,15 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		types.add(type);
-		listeners.add(event -> listener.accept(type.cast(event)));
+		listeners.add(event -> {
+			if (type.isInstance(event))
+				listener.accept(type.cast(event));
+		});
 	}
 
 	@Override
 	public void post(Event event) {
-		for (int i = 0; i < listeners.size(); i++)
-			if (types.get(i).isInstance(event))
-				listeners.get(i).accept(event);
+		for (Consumer<Event> listener : listeners)
+			listener.accept(event);
 	}
 }
