@@ -8,7 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * The tier is an anonymous class shared in shape by all five tools. Only the fourth value, the
+ * The tier is an anonymous class shared in shape by all five tools. Only the third value, the
  * attack bonus, differs between them.
  */
 public class Amethyst_toolsAxeItem extends AxeItem {

@@ -17,7 +17,7 @@ import net.minecraft.world.item.crafting.Ingredient;
  */
 public class Amethyst_toolsHoeItem extends HoeItem {
 	/**
-	 * Breaks anything mineable by netherite tools but loses only 12 speed per use against 400
+	 * Breaks anything mineable by netherite tools, with mining speed 12 and 400
 	 * durability; repairs use the item tag named below, which must be defined in data.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
